@@ -93,17 +93,17 @@ public class SimulationDocumentTest
     @Test
     public void parsesEachSourceAndReadsItBack() throws Exception
     {
+        byte[] bytes = XML.getBytes(StandardCharsets.UTF_8);
         File file = folder.newFile("simulation.xml");
-        Files.write(file.toPath(), XML.getBytes(StandardCharsets.UTF_8));
+        Files.write(file.toPath(), bytes);
         SimulationDocument[] docs = {
             SimulationDocument.Factory.parse(XML),
             SimulationDocument.Factory.parse(file),
             SimulationDocument.Factory.parse(file.toURI().toURL()),
-            SimulationDocument.Factory.parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8))),
+            SimulationDocument.Factory.parse(new ByteArrayInputStream(bytes)),
             SimulationDocument.Factory.parse(new StringReader(XML)),
             SimulationDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(XML))),
-            SimulationDocument.Factory.parse(DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new ByteArrayInputStream(XML.getBytes(StandardCharsets.UTF_8)))),
+            SimulationDocument.Factory.parse(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(bytes))),
             SimulationDocument.Factory.parse(SimulationDocument.Factory.parse(XML).newXMLInputStream()),
         };
         for (SimulationDocument doc : docs) {
