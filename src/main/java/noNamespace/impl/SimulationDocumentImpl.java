@@ -45,14 +45,9 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
             // Fails if this object has been cut off from its document, for example after its
             // element was removed, instead of acting on a stale store.
             check_orphaned();
-            SimulationDocument.Simulation target = null;
             // Looks only at the first simulation child, so any later one appended by
             // addNewSimulation is never seen here. A document with none yields null.
-            target = (SimulationDocument.Simulation)get_store().find_element_user(SIMULATION, 0);
-            if (target == null) {
-            return null;
-        }
-            return target;
+            return (SimulationDocument.Simulation)get_store().find_element_user(SIMULATION, 0);
           }
         }
 
@@ -64,10 +59,9 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
           synchronized ( monitor() )
           {
             check_orphaned();
-            SimulationDocument.Simulation target = null;
             // Reuses the first simulation element and creates one only when there is none, so
             // repeated calls never add a second element.
-            target = (SimulationDocument.Simulation)get_store().find_element_user(SIMULATION, 0);
+            SimulationDocument.Simulation target = (SimulationDocument.Simulation)get_store().find_element_user(SIMULATION, 0);
             if (target == null)
             {
               target = (SimulationDocument.Simulation)get_store().add_element_user(SIMULATION);
@@ -86,11 +80,9 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
           synchronized ( monitor() )
           {
             check_orphaned();
-            SimulationDocument.Simulation target = null;
             // Always appends, even when a simulation element already exists; getSimulation and
             // setSimulation keep working on the first one only.
-            target = (SimulationDocument.Simulation)get_store().add_element_user(SIMULATION);
-            return target;
+            return (SimulationDocument.Simulation)get_store().add_element_user(SIMULATION);
           }
         }
     /**
@@ -137,13 +129,13 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                SimulationDocument.Simulation.Event target = null;
-                target = (SimulationDocument.Simulation.Event)get_store().find_element_user(EVENT, i);
-                if (target == null) {
-                // An index with no event behind it, such as one equal to sizeOfEventArray(),
-                // raises IndexOutOfBoundsException instead of returning null.
-                throw new IndexOutOfBoundsException();
-            }
+                SimulationDocument.Simulation.Event target = (SimulationDocument.Simulation.Event)get_store().find_element_user(EVENT, i);
+                if (target == null)
+                {
+                  // An index with no event behind it, such as one equal to sizeOfEventArray(),
+                  // raises IndexOutOfBoundsException instead of returning null.
+                  throw new IndexOutOfBoundsException();
+                }
                 return target;
               }
             }
@@ -182,8 +174,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                SimulationDocument.Simulation.Event target = null;
-                target = (SimulationDocument.Simulation.Event)get_store().find_element_user(EVENT, i);
+                SimulationDocument.Simulation.Event target = (SimulationDocument.Simulation.Event)get_store().find_element_user(EVENT, i);
                 // Only overwrites an existing event and never grows the list, so i must be below
                 // sizeOfEventArray().
                 if (target == null)
@@ -204,11 +195,9 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                SimulationDocument.Simulation.Event target = null;
                 // Events formerly at i and after move up one index, so indexes saved earlier may
                 // now point at a different event.
-                target = (SimulationDocument.Simulation.Event)get_store().insert_element_user(EVENT, i);
-                return target;
+                return (SimulationDocument.Simulation.Event)get_store().insert_element_user(EVENT, i);
               }
             }
 
@@ -220,10 +209,8 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                SimulationDocument.Simulation.Event target = null;
                 // Appends after the last event, leaving existing indexes unchanged.
-                target = (SimulationDocument.Simulation.Event)get_store().add_element_user(EVENT);
-                return target;
+                return (SimulationDocument.Simulation.Event)get_store().add_element_user(EVENT);
               }
             }
 
@@ -249,8 +236,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(NAME);
                 if (target == null)
                 {
                   // An absent name reads as null, which lets callers tell it from an empty name.
@@ -268,11 +254,9 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                XmlString target = null;
                 // Returns the stored attribute object itself, or null when the attribute is
                 // absent.
-                target = (XmlString)get_store().find_attribute_user(NAME);
-                return target;
+                return (XmlString)get_store().find_attribute_user(NAME);
               }
             }
 
@@ -284,8 +268,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(NAME);
                 if (target == null)
                 {
                   // Creates the attribute on first write; later writes reuse it.
@@ -303,8 +286,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_attribute_user(NAME);
+                XmlString target = (XmlString)get_store().find_attribute_user(NAME);
                 if (target == null)
                 {
                   target = (XmlString)get_store().add_attribute_user(NAME);
@@ -321,8 +303,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NETWORKID);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(NETWORKID);
                 if (target == null)
                 {
                   // An absent networkId reads as 0, the same as an explicit 0. Only xgetNetworkId,
@@ -341,9 +322,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                XmlLong target = null;
-                target = (XmlLong)get_store().find_attribute_user(NETWORKID);
-                return target;
+                return (XmlLong)get_store().find_attribute_user(NETWORKID);
               }
             }
 
@@ -355,8 +334,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(NETWORKID);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(NETWORKID);
                 if (target == null)
                 {
                   target = (SimpleValue)get_store().add_attribute_user(NETWORKID);
@@ -373,8 +351,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
               synchronized ( monitor() )
               {
                 check_orphaned();
-                XmlLong target = null;
-                target = (XmlLong)get_store().find_attribute_user(NETWORKID);
+                XmlLong target = (XmlLong)get_store().find_attribute_user(NETWORKID);
                 if (target == null)
                 {
                   target = (XmlLong)get_store().add_attribute_user(NETWORKID);
@@ -407,8 +384,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_attribute_user(CODE);
+                    SimpleValue target = (SimpleValue)get_store().find_attribute_user(CODE);
                     if (target == null)
                     {
                       // An absent code reads as null, so it can be told apart from an empty code.
@@ -426,11 +402,9 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    SimulationDocument.Simulation.Event.Code target = null;
                     // The stored attribute is read as the restricted Code type, or null when
                     // absent.
-                    target = (SimulationDocument.Simulation.Event.Code)get_store().find_attribute_user(CODE);
-                    return target;
+                    return (SimulationDocument.Simulation.Event.Code)get_store().find_attribute_user(CODE);
                   }
                 }
 
@@ -442,8 +416,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_attribute_user(CODE);
+                    SimpleValue target = (SimpleValue)get_store().find_attribute_user(CODE);
                     if (target == null)
                     {
                       target = (SimpleValue)get_store().add_attribute_user(CODE);
@@ -460,8 +433,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    SimulationDocument.Simulation.Event.Code target = null;
-                    target = (SimulationDocument.Simulation.Event.Code)get_store().find_attribute_user(CODE);
+                    SimulationDocument.Simulation.Event.Code target = (SimulationDocument.Simulation.Event.Code)get_store().find_attribute_user(CODE);
                     if (target == null)
                     {
                       target = (SimulationDocument.Simulation.Event.Code)get_store().add_attribute_user(CODE);
@@ -478,8 +450,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_attribute_user(NODEID);
+                    SimpleValue target = (SimpleValue)get_store().find_attribute_user(NODEID);
                     if (target == null)
                     {
                       // Same rule as networkId: absence reads as 0, and only xgetNodeId shows
@@ -499,9 +470,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    XmlUnsignedInt target = null;
-                    target = (XmlUnsignedInt)get_store().find_attribute_user(NODEID);
-                    return target;
+                    return (XmlUnsignedInt)get_store().find_attribute_user(NODEID);
                   }
                 }
 
@@ -513,8 +482,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_attribute_user(NODEID);
+                    SimpleValue target = (SimpleValue)get_store().find_attribute_user(NODEID);
                     if (target == null)
                     {
                       target = (SimpleValue)get_store().add_attribute_user(NODEID);
@@ -532,8 +500,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    XmlUnsignedInt target = null;
-                    target = (XmlUnsignedInt)get_store().find_attribute_user(NODEID);
+                    XmlUnsignedInt target = (XmlUnsignedInt)get_store().find_attribute_user(NODEID);
                     if (target == null)
                     {
                       target = (XmlUnsignedInt)get_store().add_attribute_user(NODEID);
@@ -550,8 +517,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_attribute_user(VIRTUALTIME);
+                    SimpleValue target = (SimpleValue)get_store().find_attribute_user(VIRTUALTIME);
                     if (target == null)
                     {
                       // An absent virtualTime reads as null, not 0. Present values are
@@ -571,9 +537,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    XmlUnsignedLong target = null;
-                    target = (XmlUnsignedLong)get_store().find_attribute_user(VIRTUALTIME);
-                    return target;
+                    return (XmlUnsignedLong)get_store().find_attribute_user(VIRTUALTIME);
                   }
                 }
 
@@ -585,8 +549,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    SimpleValue target = null;
-                    target = (SimpleValue)get_store().find_attribute_user(VIRTUALTIME);
+                    SimpleValue target = (SimpleValue)get_store().find_attribute_user(VIRTUALTIME);
                     if (target == null)
                     {
                       target = (SimpleValue)get_store().add_attribute_user(VIRTUALTIME);
@@ -603,8 +566,7 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                   synchronized ( monitor() )
                   {
                     check_orphaned();
-                    XmlUnsignedLong target = null;
-                    target = (XmlUnsignedLong)get_store().find_attribute_user(VIRTUALTIME);
+                    XmlUnsignedLong target = (XmlUnsignedLong)get_store().find_attribute_user(VIRTUALTIME);
                     if (target == null)
                     {
                       target = (XmlUnsignedLong)get_store().add_attribute_user(VIRTUALTIME);
