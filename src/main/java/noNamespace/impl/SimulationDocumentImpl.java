@@ -589,8 +589,8 @@ public class SimulationDocumentImpl extends XmlComplexContentImpl implements Sim
                     super(sType, false);
                 }
                 
-                protected CodeImpl(SchemaType sType, boolean b) {
-                    super(sType, b);
+                protected CodeImpl(SchemaType sType, boolean complex) {
+                    super(sType, complex);
                 }
             }
         }
